@@ -1,4 +1,4 @@
-// Stand-in for the platform's type container: one instance per class name.
+// Stand-in for the platform's type container.
 package kd.bos.dataentity;
 
 import java.util.Map;

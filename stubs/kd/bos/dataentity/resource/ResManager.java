@@ -1,4 +1,4 @@
-// Stand-in for the platform's resource manager: returns the default text.
+// Stand-in for the platform's resources: the default text.
 package kd.bos.dataentity.resource;
 
 public class ResManager {
