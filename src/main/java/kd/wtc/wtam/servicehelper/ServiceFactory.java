@@ -31,7 +31,7 @@ public class ServiceFactory {
         String className = SERVICE_MAP.get(serviceName);
         if (className == null) {
             // An unmapped name throws instead of returning null.
-            throw new RuntimeException(String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "wttc-wtam-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "wttc-wtam-servicehelper"), serviceName));
         } else {
             // One shared instance per class name.
             return TypesContainer.getOrRegisterSingletonInstance(className);
